@@ -1,4 +1,4 @@
-final class DictionaryEntries2 extends Object
+final class DictionaryEntries2
 {
   public static void
   loadEntries()
